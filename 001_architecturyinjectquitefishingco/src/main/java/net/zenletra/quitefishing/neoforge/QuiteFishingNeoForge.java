@@ -22,7 +22,7 @@ public final class QuiteFishingNeoForge {
         MidnightConfig.init("quitefishing", QuiteFishingConfig.class);
         modContainer.registerExtensionPoint(
             IConfigScreenFactory.class,
-            (IConfigScreenFactory) (mc, screen) -> MidnightConfig.getScreen(screen, "quitefishing")
+            (mc, screen) -> MidnightConfig.getScreen(screen, "quitefishing")
         );
     }
 
